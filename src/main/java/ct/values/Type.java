@@ -1,0 +1,7 @@
+package ct.values;
+
+/**
+ * The type of a signal's values.
+ */
+public interface Type {
+}
