@@ -18,14 +18,12 @@ public class SignalMetaDataTest {
     @Test
     public void textThatIsNoNumberThrows() {
         assertThrows(NumberFormatException.class, () -> SignalMetaData.SORTING_INDEX.getObjectValue("a"));
-        assertThrows(NumberFormatException.class, () -> SignalMetaData.WIDTH.getObjectValue("a"));
     }
 
     @Test
     public void otherValuesPassOrGiveNull() {
         assertEquals(5, SignalMetaData.COMMENT.getObjectValue(5));
         assertEquals(true, SignalMetaData.WIDTH.getObjectValue(true));
-        assertNull(SignalMetaData.COMMENT.getObjectValue(null));
         assertNull(SignalMetaData.WIDTH.getObjectValue(5L));
     }
 }

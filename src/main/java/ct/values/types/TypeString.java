@@ -9,9 +9,6 @@ public class TypeString implements Type {
 
     private static final TypeString INSTANCE = new TypeString();
 
-    private TypeString() {
-    }
-
     public static TypeString getInstance() {
         return INSTANCE;
     }
