@@ -16,7 +16,7 @@ public class Identifier {
 
     public interface IdentifierCreator {
 
-        public Identifier create(String s, Type t, IdentifierKind kind);
+        public Identifier create(String uniqueId, Type type, IdentifierKind kind);
     }
 
     public enum IdentifierKind {
